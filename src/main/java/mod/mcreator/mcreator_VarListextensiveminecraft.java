@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so there is nothing here to keep in step.
+ */
+public class mcreator_VarListextensiveminecraft {
+}
