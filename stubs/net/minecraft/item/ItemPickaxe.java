@@ -1,0 +1,12 @@
+// Stand-in of the game's tool item, not Minecraft itself: a tool does not stack.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+
+	protected ItemPickaxe(Item.ToolMaterial material) {
+
+		this.field_77777_bU = 1;
+
+	}
+
+}
