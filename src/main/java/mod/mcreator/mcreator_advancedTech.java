@@ -13,7 +13,7 @@ public class mcreator_advancedTech extends extensiveminecraft.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 
-			return new ItemStack(mcreator_hyperTitanium.block, (int) (1));
+			return new ItemStack(mcreator_hyperTitanium.block, 1);
 
 		}
 

@@ -15,7 +15,7 @@ public class mcreator_emeraldAxeRecipe extends extensiveminecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_emeraldAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldAxe.block, 1);
 
 		// Every pattern character needs a key and a blank is an empty slot; field_151166_bC fills
 		// 0, 1 and 3, field_151055_y fills 4 and 7.

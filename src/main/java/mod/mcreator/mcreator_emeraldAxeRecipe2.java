@@ -16,7 +16,7 @@ public class mcreator_emeraldAxeRecipe2 extends extensiveminecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_emeraldAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldAxe.block, 1);
 
 		// Reversing row "34 " gives " 43", which matches '4' as field_151055_y and '5' as
 		// field_151166_bC here.

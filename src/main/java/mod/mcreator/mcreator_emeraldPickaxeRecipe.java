@@ -15,7 +15,7 @@ public class mcreator_emeraldPickaxeRecipe extends extensiveminecraft.ModElement
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_emeraldPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldPickaxe.block, 1);
 
 		// The top row holds three field_151166_bC and the middle column below holds two
 		// field_151055_y; keys 3, 5, 6 and 8 are absent, so those slots stay empty.

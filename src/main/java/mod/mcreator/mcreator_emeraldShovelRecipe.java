@@ -15,7 +15,7 @@ public class mcreator_emeraldShovelRecipe extends extensiveminecraft.ModElement 
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_emeraldShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldShovel.block, 1);
 
 		// One field_151166_bC above two field_151055_y in the middle column; the sword recipe uses
 		// the same shape, and only key '4' tells them apart.

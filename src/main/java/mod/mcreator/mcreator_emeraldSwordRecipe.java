@@ -15,7 +15,7 @@ public class mcreator_emeraldSwordRecipe extends extensiveminecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_emeraldSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldSword.block, 1);
 
 		// Same shape as the shovel recipe; key '4' being field_151166_bC rather than
 		// field_151055_y is what keeps the two inputs distinct.

@@ -16,7 +16,7 @@ public class mcreator_hyperTitaniumRecipe extends extensiveminecraft.ModElement 
 	public void load(FMLInitializationEvent event) {
 
 		// Nine inputs give 8 out: five field_151043_k and four superTitanium.
-		ItemStack recStack = new ItemStack(mcreator_hyperTitanium.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_hyperTitanium.block, 8);
 
 		// Even keys 0, 2, 4, 6, 8 (corners and centre) are field_151043_k and odd keys 1, 3, 5, 7
 		// are superTitanium; reading superTitanium.block initialises that class and registers its

@@ -12,7 +12,7 @@ public class mcreator_silverRecipe extends extensiveminecraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack smeltStack = new ItemStack(mcreator_silverIngot.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_silverIngot.block, 1);
 
 		GameRegistry.addSmelting(new ItemStack(mcreator_silverOre.block, 1), smeltStack, 1F);
 

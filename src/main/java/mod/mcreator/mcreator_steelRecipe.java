@@ -17,7 +17,7 @@ public class mcreator_steelRecipe extends extensiveminecraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Nine inputs give 4 out: five Items.field_151044_h and four Blocks.field_150366_p.
-		ItemStack recStack = new ItemStack(mcreator_steel.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_steel.block, 4);
 
 		// Even keys (corners and centre) are the Items entry and odd keys (edges) are the Blocks
 		// entry, so every slot must be filled.

@@ -15,7 +15,7 @@ public class mcreator_superCrystalRecipe extends extensiveminecraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// Nine inputs give 8 out: five crystal and four superTitanium.
-		ItemStack recStack = new ItemStack(mcreator_superCrystal.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_superCrystal.block, 8);
 
 		// Even keys (corners and centre) are crystal and odd keys (edges) are superTitanium;
 		// reading either block initialises that class and registers its item.
